@@ -1,0 +1,52 @@
+package net.mcreator.rock_bottom.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.rock_bottom.RockBottomModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RockBottomModElements.ModElement.Tag
+public class RevengeBricksBlock extends RockBottomModElements.ModElement {
+	/**
+	 * The path must equal "rock_bottom:" plus the name given to setRegistryName. Otherwise the
+	 * field stays null and the item supplier in initElements throws.
+	 */
+	@ObjectHolder("rock_bottom:revengebricks")
+	public static final Block block = null;
+	public RevengeBricksBlock(RockBottomModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 100f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("revengebricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table yields nothing, the block drops itself once.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,133 @@
+package net.mcreator.rock_bottom.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.rock_bottom.RockBottomModElements;
+import net.mcreator.rock_bottom.procedures.PoweredOdiumAxeHitProcedure;
+import net.mcreator.rock_bottom.procedures.PoweredOdiumAxeInventoryTickProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RockBottomModElements.ModElement.Tag
+public class PoweredOdiumAxeItem extends RockBottomModElements.ModElement {
+	/**
+	 * Forge fills this once rock_bottom:powered_odium_axe is registered and leaves it null until
+	 * then. It must match the name given to setRegistryName below.
+	 */
+	@ObjectHolder("rock_bottom:powered_odium_axe")
+	public static final Item block = null;
+
+	public PoweredOdiumAxeItem(RockBottomModElements instance) {
+		super(instance, 307);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe only when it is invoked. Damage is 1f plus the tier's 7.5f,
+		// giving 8.5. The -3f speed on a base of 4 gives 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The default result is computed first and returned unchanged, so the procedure
+				// runs afterwards and cannot alter it.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				int x = context.func_195995_a().func_177958_n();
+				int y = context.func_195995_a().func_177956_o();
+				int z = context.func_195995_a().func_177952_p();
+				// The player from the context is passed without a null check, and the procedure
+				// gets only the key "entity".
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				BlockPos pos = context.func_195995_a();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PoweredOdiumAxeInventoryTickProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockState, BlockPos pos, LivingEntity entity) {
+				// The default result comes first and is returned unchanged. Here "entity" is any
+				// living entity, not only a player, yet it goes to the same procedure as the use
+				// handler.
+				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PoweredOdiumAxeInventoryTickProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Only the attacker is passed, under "sourceentity". The entity that was hit is
+				// not passed on.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("sourceentity", sourceentity);
+					PoweredOdiumAxeHitProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// This method exists only on the client and is stripped from the dedicated server, so
+			// common code must never call it. It returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("powered_odium_axe"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class EntityClassification, holding only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC;
+}

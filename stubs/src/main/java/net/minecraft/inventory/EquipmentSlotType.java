@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft class EquipmentSlotType, holding only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType { MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	// getIndex
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class IAreaFactory, holding only what the mod calls.
+package net.minecraft.world.gen.area;
+
+public interface IAreaFactory<A extends IArea> {
+	A make();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft class SimpleBlockPlacer, holding only what the mod calls.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
+		world.func_180501_a(pos, state, 2);
+	}
+}

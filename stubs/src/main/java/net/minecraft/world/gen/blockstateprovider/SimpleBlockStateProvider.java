@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft class SimpleBlockStateProvider, holding only what the mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState get(Random random, BlockPos pos) {
+		return state;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft class CountRangeConfig, holding only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig implements IPlacementConfig {
+	public final int count, bottomOffset, topOffset, maximum;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Forge class FMLClientSetupEvent, holding only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -161,7 +161,7 @@ public class AversionThornsBlock extends RockBottomModElements.ModElement {
 			// Loot table results take priority; the fallback is used only when they are empty.
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 0));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

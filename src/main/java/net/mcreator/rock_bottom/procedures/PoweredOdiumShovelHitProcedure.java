@@ -36,15 +36,15 @@ public class PoweredOdiumShovelHitProcedure extends RockBottomModElements.ModEle
 		// the swap below still skips it.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77952_i() <= 0) && (!(new Object() {
-					// Client-side players are looked up by profile id in the player list; with no
-					// entry this returns false.
+					// Client-side players are looked up by profile id in the player list; a
+					// missing entry counts as not creative.
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
-							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SURVIVAL;
+							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
 									.func_175102_a(((ClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
-							return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
+							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
 					}

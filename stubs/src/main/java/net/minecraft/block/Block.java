@@ -168,39 +168,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return type == PlantType.Cave && field_149764_J == Material.field_151576_e;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return props.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return props.harvestTool;
-	}
-
-	// getExplosionResistance
-	public float func_149638_a() {
-		return props.resistance;
-	}
-
-	// getLightValue
-	public int func_149750_m(BlockState state) {
-		return props.light;
-	}
-
-	// ticksRandomly
-	public boolean func_149653_t(BlockState state) {
-		return props.ticksRandomly;
-	}
-
-	// getSoundType
-	public SoundType func_220072_p(BlockState state) {
-		return props.sound;
-	}
-
-	// getSlipperiness
-	public float func_208618_m() {
-		return props.slipperiness;
-	}
-
 	public enum OffsetType { NONE }
 
 	public static class Properties {

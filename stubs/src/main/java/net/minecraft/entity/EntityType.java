@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory.apply(packet, world);
-	}
-
 	// a raw type, so that an overloaded constructor reference still picks the (type, world) one
 	public interface IFactory<T extends Entity> {
 		T create(EntityType type, World world);

@@ -25,10 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	// getAmbientSound
 	protected SoundEvent func_184639_G() {
 		return null;

@@ -20,11 +20,6 @@ public class Food {
 		return saturation;
 	}
 
-	// canEatWhenFull
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;

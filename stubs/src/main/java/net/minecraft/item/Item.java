@@ -40,24 +40,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public int func_77639_j() {
-		return maxDamage > 0 ? 1 : maxStack;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public Food func_219967_s() {
-		return food;
 	}
 
 	// hitEntity

@@ -29,12 +29,4 @@ public class EffectInstance {
 	public int func_76458_c() {
 		return amplifier;
 	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return particles;
-	}
 }

@@ -26,10 +26,6 @@ public class PlayerEvent extends Event {
 			this.to = to;
 		}
 
-		public DimensionType getFrom() {
-			return from;
-		}
-
 		public DimensionType getTo() {
 			return to;
 		}

@@ -1,10 +1,10 @@
 // Stand-in for the Minecraft class Registry, holding only what the mod calls.
 package net.minecraft.util.registry;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.function.Supplier;
+
+import com.google.common.collect.Iterables;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,12 +21,11 @@ public abstract class Registry<T> {
 
 	// getId: -1 when absent
 	public int func_148757_b(T value) {
-		return new ArrayList<>(values.get()).indexOf(value);
+		return Iterables.indexOf(values.get(), v -> v == value);
 	}
 
 	// null when no value has the id
 	public T byId(int id) {
-		List<T> list = new ArrayList<>(values.get());
-		return id >= 0 && id < list.size() ? list.get(id) : null;
+		return id >= 0 ? Iterables.get(values.get(), id, null) : null;
 	}
 }

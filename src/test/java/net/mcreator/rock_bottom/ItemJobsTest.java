@@ -7,13 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.rock_bottom.block.HatredStoneBlock;
 import net.mcreator.rock_bottom.entity.RemorseEntity;
 import net.mcreator.rock_bottom.item.*;
 import net.mcreator.rock_bottom.procedures.RegretBerriesFoodEatenProcedure;
+import net.mcreator.rock_bottom.world.dimension.RockBottomDimension;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -31,6 +37,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class ItemJobsTest extends ModTestBase {
@@ -149,6 +156,28 @@ public class ItemJobsTest extends ModTestBase {
 			PoweredOdiumAxeItem.block.func_195939_a(new ItemUseContext(p.field_70170_p, p, new ItemStack(PoweredOdiumAxeItem.block, 1), new BlockPos(0, 64, 0), Direction.UP));
 		assertSame(OdiumAxeItem.block, survival.func_184614_ca().func_77973_b());
 		assertTrue(creative.func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	public void poweredAxeHitOnTheClientReadsARemotePlayersGameTypeFromThePlayerList() {
+		World client = new World(RockBottomDimension.type, 42L) {
+		};
+		client.field_72995_K = true;
+		PlayerEntity survival = remotePlayer(client, GameType.SURVIVAL), creative = remotePlayer(client, GameType.CREATIVE);
+		for (PlayerEntity p : new PlayerEntity[] { survival, creative })
+			PoweredOdiumAxeItem.block.func_77644_a(p.func_184614_ca(), remorse(rockBottom()), p);
+		assertSame(OdiumAxeItem.block, survival.func_184614_ca().func_77973_b());
+		assertTrue(creative.func_184614_ca().func_190926_b());
+	}
+
+	private static PlayerEntity remotePlayer(World client, GameType type) {
+		PlayerEntity p = new PlayerEntity(client, new GameProfile(UUID.randomUUID(), "remote")) {
+		};
+		Minecraft.func_71410_x().func_147114_u().players.put(p.func_146103_bH().getId(), new NetworkPlayerInfo(type));
+		ItemStack stack = new ItemStack(PoweredOdiumAxeItem.block, 1);
+		stack.func_196085_b(49);
+		p.func_184611_a(Hand.MAIN_HAND, stack);
+		return p;
 	}
 
 	@Test

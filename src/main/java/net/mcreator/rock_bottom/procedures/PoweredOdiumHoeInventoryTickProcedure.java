@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.rock_bottom.RockBottomModElements;
 import net.mcreator.rock_bottom.item.OdiumHoeItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -35,7 +34,7 @@ public class PoweredOdiumHoeInventoryTickProcedure extends RockBottomModElements
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-									.func_175102_a(((ClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+									.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;

@@ -96,7 +96,8 @@ public class AggravatedVinesBlock extends RockBottomModElements.ModElement {
 							// 4, so k is 1 to 5, with short stacks more likely.
 							int k = 1 + random.nextInt(random.nextInt(5) + 1);
 							k = Math.min(5, k);
-							for (int l = 0; l < k; ++l) {
+							// The stack stops below the first cell that is not air.
+							for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); ++l) {
 								// The survival check is always made at blockpos, while layer l is
 								// placed l blocks above it.
 								if (AggravatedVinesBlock.block.func_176223_P().func_196955_c(world, blockpos)) {

@@ -102,7 +102,8 @@ public class AngerRootsBlock extends RockBottomModElements.ModElement {
 							// is 1 to 4.
 							int k = 1 + random.nextInt(random.nextInt(4) + 1);
 							k = Math.min(4, k);
-							for (int l = 0; l < k; ++l) {
+							// The stack stops below the first cell that is not air.
+							for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); ++l) {
 								// Survival is checked at blockpos for every layer, while layer l
 								// goes l blocks above it.
 								if (AngerRootsBlock.block.func_176223_P().func_196955_c(world, blockpos)) {

@@ -142,7 +142,7 @@ public class AggravatedVinesBlock extends RockBottomModElements.ModElement {
 			// Keep the loot table's drops when it gives any; otherwise drop one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -150,7 +150,7 @@ public class AngerRootsBlock extends RockBottomModElements.ModElement {
 			// When the loot table gives nothing, drop one AngerRootItem instead of the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AngerRootItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AngerRootItem.block, 1));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class AnguishBlockBlock extends RockBottomModElements.ModElement {
 			// Keep the loot table's drops when it gives any; otherwise the block drops itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class AnguishOreBlock extends RockBottomModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing, drop 3 anguish dust instead of the ore block.
-			return Collections.singletonList(new ItemStack(AnguishDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(AnguishDustItem.block, 3));
 		}
 	}
 

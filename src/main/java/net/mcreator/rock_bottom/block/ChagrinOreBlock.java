@@ -65,7 +65,7 @@ public class ChagrinOreBlock extends RockBottomModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChagrinGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChagrinGemItem.block, 1));
 		}
 	}
 

@@ -75,7 +75,7 @@ public class DespairBrambleBlock extends RockBottomModElements.ModElement {
 
 	    // One feature instance is shared by every matching biome. The override makes it place
 	    // nothing outside RockBottomDimension.type, even if the biome is used elsewhere.
-	    RandomPatchFeature feature = (RandomPatchFeature) new RandomPatchFeature(BlockClusterFeatureConfig::func_227300_a_) {
+	    RandomPatchFeature feature = new RandomPatchFeature(BlockClusterFeatureConfig::func_227300_a_) {
 	        @Override
 	        public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 	                BlockClusterFeatureConfig config) {
@@ -135,7 +135,7 @@ public class DespairBrambleBlock extends RockBottomModElements.ModElement {
 					return dropsOriginal;
 			// The fallback is one Items.field_151055_y, used only when the loot table gives
 			// nothing.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

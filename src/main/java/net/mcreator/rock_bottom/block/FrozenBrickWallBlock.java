@@ -133,7 +133,7 @@ public class FrozenBrickWallBlock extends RockBottomModElements.ModElement {
 				BlockPos currentPos, BlockPos facingPos) {
 			// The fluid tick is scheduled before the DOWN early return, so it runs for every
 			// facing.
-			if ((Boolean) state.func_177229_b(field_204514_u)) {
+			if (state.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
 						Fluids.field_204546_a.func_205569_a(worldIn));
 			}

@@ -99,7 +99,7 @@ public class GrudeHolderActiveBlock extends RockBottomModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives the plain GrudeHolderBlock rather than this active variant.
-			return new ItemStack(GrudeHolderBlock.block, (int) (1));
+			return new ItemStack(GrudeHolderBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -108,7 +108,7 @@ public class GrudeHolderActiveBlock extends RockBottomModElements.ModElement {
 			// GrudeHolderBlock, so breaking the active holder returns the plain one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GrudeHolderBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GrudeHolderBlock.block, 1));
 		}
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

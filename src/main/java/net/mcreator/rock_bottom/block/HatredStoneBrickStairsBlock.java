@@ -61,7 +61,7 @@ public class HatredStoneBrickStairsBlock extends RockBottomModElements.ModElemen
 			// single stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

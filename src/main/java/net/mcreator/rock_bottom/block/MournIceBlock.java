@@ -70,7 +70,7 @@ public class MournIceBlock extends RockBottomModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks in this package, the fallback drops one of a vanilla block
 			// rather than this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_201941_jj, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_201941_jj, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class OdiumOreBlock extends RockBottomModElements.ModElement {
 			// block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -68,7 +68,7 @@ public class RegretBushBlock extends RockBottomModElements.ModElement {
 			// of the bush itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RegretBerriesItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RegretBerriesItem.block, 1));
 		}
 	}
 

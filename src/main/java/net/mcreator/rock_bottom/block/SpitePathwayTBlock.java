@@ -60,7 +60,7 @@ public class SpitePathwayTBlock extends RockBottomModElements.ModElement {
 					.func_200948_a(2f, 20f).func_200951_a(0).harvestLevel(-1).harvestTool(ToolType.SHOVEL));
 			// Every state has to carry a FACING value; NORTH is only the default until placement
 			// picks one.
-			this.func_180632_j((BlockState) this.field_176227_L.func_177621_b()
+			this.func_180632_j(this.field_176227_L.func_177621_b()
 					.func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("spitepathwayt");
 		}

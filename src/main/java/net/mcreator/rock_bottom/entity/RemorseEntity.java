@@ -138,7 +138,7 @@ public class RemorseEntity extends RockBottomModElements.ModElement {
 			super.func_184651_r();
 			// Panic at 1 is ahead of tempt at 2, wandering at 3 and looking at 4.
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WildflowerOfPainBlock.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WildflowerOfPainBlock.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
@@ -153,17 +153,17 @@ public class RemorseEntity extends RockBottomModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, so every call adds exactly one berry on top of whatever super
 			// drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(RegretBerriesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RegretBerriesItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override

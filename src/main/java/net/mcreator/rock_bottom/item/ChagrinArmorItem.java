@@ -71,13 +71,13 @@ public class ChagrinArmorItem extends RockBottomModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under minecraft. The sound is
 				// looked up each time this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads ChagrinGemItem.block at call time, so it is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(ChagrinGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChagrinGemItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

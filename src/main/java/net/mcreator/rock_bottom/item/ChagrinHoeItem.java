@@ -45,7 +45,7 @@ public class ChagrinHoeItem extends RockBottomModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ChagrinGemItem.block at call time, so it is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(ChagrinGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChagrinGemItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chagrinhoe"));

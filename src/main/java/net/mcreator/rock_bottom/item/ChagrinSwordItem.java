@@ -45,7 +45,7 @@ public class ChagrinSwordItem extends RockBottomModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ChagrinGemItem.block at call time, so it is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(ChagrinGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChagrinGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chagrinsword"));

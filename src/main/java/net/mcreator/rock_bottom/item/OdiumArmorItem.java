@@ -63,13 +63,13 @@ public class OdiumArmorItem extends RockBottomModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads OdiumIngotItem.block at call time, so it is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(OdiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdiumIngotItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class OdiumSwordItem extends RockBottomModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OdiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdiumIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("odiumsword"));

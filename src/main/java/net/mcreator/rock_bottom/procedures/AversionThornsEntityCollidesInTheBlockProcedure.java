@@ -21,6 +21,6 @@ public class AversionThornsEntityCollidesInTheBlockProcedure extends RockBottomM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+			entity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }

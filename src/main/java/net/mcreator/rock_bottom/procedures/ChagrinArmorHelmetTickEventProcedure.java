@@ -39,24 +39,24 @@ public class ChagrinArmorHelmetTickEventProcedure extends RockBottomModElements.
 			// Armor slots 3, 2, 1 and 0 are checked against helmet, body, legs and boots. A
 			// non-player is tested with the empty stack.
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChagrinArmorItem.helmet, (int) (1)).func_77973_b()) {
-				SetEquipped = (double) (SetEquipped + 1);
+					.func_77973_b() == new ItemStack(ChagrinArmorItem.helmet, 1).func_77973_b()) {
+				SetEquipped = SetEquipped + 1;
 			}
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChagrinArmorItem.body, (int) (1)).func_77973_b()) {
-				SetEquipped = (double) (SetEquipped + 1);
+					.func_77973_b() == new ItemStack(ChagrinArmorItem.body, 1).func_77973_b()) {
+				SetEquipped = SetEquipped + 1;
 			}
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChagrinArmorItem.legs, (int) (1)).func_77973_b()) {
-				SetEquipped = (double) (SetEquipped + 1);
+					.func_77973_b() == new ItemStack(ChagrinArmorItem.legs, 1).func_77973_b()) {
+				SetEquipped = SetEquipped + 1;
 			}
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChagrinArmorItem.boots, (int) (1)).func_77973_b()) {
-				SetEquipped = (double) (SetEquipped + 1);
+					.func_77973_b() == new ItemStack(ChagrinArmorItem.boots, 1).func_77973_b()) {
+				SetEquipped = SetEquipped + 1;
 			}
 			// The duration of 3 is short, so the effect lasts only while this keeps being called.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (3), (int) SetEquipped, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, (int) SetEquipped, (false), (false)));
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class ExhaustedFlowerMobplayerCollidesWithPlantProcedure extends RockBott
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 0));
 	}
 }

@@ -51,6 +51,6 @@ public class GrudeHolderActiveOnBlockRightClickedProcedure extends RockBottomMod
 		world.func_180501_a(pos, GrudeHolderBlock.block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,
 				world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D)), 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 0));
 	}
 }

@@ -49,8 +49,8 @@ public class PoweredOdiumAxeHitProcedure extends RockBottomModElements.ModElemen
 				}.checkGamemode(sourceentity))) {
 			// Only server players get the follow-up inventory call.
 			if ((sourceentity instanceof LivingEntity)) {
-				ItemStack _setstack = new ItemStack(OdiumAxeItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(OdiumAxeItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

@@ -40,8 +40,8 @@ public class PoweredOdiumAxeInventoryTickProcedure extends RockBottomModElements
 					}
 				}.checkGamemode(entity))) {
 			if ((entity instanceof LivingEntity)) {
-				ItemStack _setstack = new ItemStack(OdiumAxeItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(OdiumAxeItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -51,7 +51,7 @@ public class PoweredOdiumHoeHitProcedure extends RockBottomModElements.ModElemen
 			// Swap the held powered tool for a plain one
 			if (sourceentity instanceof LivingEntity) {
 				// Built fresh with a count of one, so nothing from the held stack carries over.
-				ItemStack _setstack = new ItemStack(OdiumHoeItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(OdiumHoeItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity) {

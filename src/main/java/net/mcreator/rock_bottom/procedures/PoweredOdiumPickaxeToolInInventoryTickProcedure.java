@@ -41,7 +41,7 @@ public class PoweredOdiumPickaxeToolInInventoryTickProcedure extends RockBottomM
 					}
 				}.checkGamemode(entity)))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OdiumPickaxeItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(OdiumPickaxeItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {

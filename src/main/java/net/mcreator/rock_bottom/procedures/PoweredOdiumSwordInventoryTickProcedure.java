@@ -41,7 +41,7 @@ public class PoweredOdiumSwordInventoryTickProcedure extends RockBottomModElemen
 					}
 				}.checkGamemode(entity)))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OdiumSwordItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(OdiumSwordItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {

@@ -52,7 +52,7 @@ public class PoweredOdiumSwordLivingEntityIsHitWithToolProcedure extends RockBot
 			if (sourceentity instanceof LivingEntity) {
 				// A new stack of one replaces the held sword in the main hand, so nothing from the
 				// old stack carries over.
-				ItemStack _setstack = new ItemStack(OdiumSwordItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(OdiumSwordItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity) {

@@ -29,17 +29,17 @@ public class TheFallenOnEntityTickUpdateProcedure extends RockBottomModElements.
 			// Each effect lasts 20 ticks at amplifier 0, so it lapses about a second after this
 			// stops running.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 0, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 0, (true), (true)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0, (true), (true)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0, (true), (true)));
 			}
 			// This effect passes false as its last flag, unlike the three above.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 20, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 20, 0, (true), (false)));
 			}
 		}
 	}

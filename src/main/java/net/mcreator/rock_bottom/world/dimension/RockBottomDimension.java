@@ -92,13 +92,13 @@ public class RockBottomDimension extends RockBottomModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:deepdepths")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:hiddenmountains")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:loathingsands")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:malignitywoods")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:aggravatingmarsh")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:wastesofdismay")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:frozenfields"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:deepdepths")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:hiddenmountains")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:loathingsands")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:malignitywoods")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:aggravatingmarsh")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:wastesofdismay")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("rock_bottom:frozenfields"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {

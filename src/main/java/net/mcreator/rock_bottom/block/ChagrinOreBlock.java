@@ -49,7 +49,6 @@ public class ChagrinOreBlock extends RockBottomModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-	// Ore
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// With harvestLevel(3) and PICKAXE, mining it needs a pickaxe of at least level 3.

@@ -65,7 +65,7 @@ public class DespicableFlowerBlock extends RockBottomModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// The supplier reads block only when items are built. That happens after the block
-		// supplier on line 59 has been registered, so block is no longer null by then.
+		// supplier above has been registered, so block is no longer null by then.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -88,7 +88,7 @@ public class DespicableFlowerBlock extends RockBottomModElements.ModElement {
 			}
 
 			// Placement is refused in any dimension other than RockBottomDimension.type. This
-			// check is the only thing stopping the flower in other dimensions, because line 92
+			// check is the only thing stopping the flower in other dimensions, because init
 			// adds the feature to every biome.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -97,7 +97,7 @@ public class DespicableFlowerBlock extends RockBottomModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// This must call super's version. Calling the overridden method on line 89 would
+				// This must call super's version. Calling the overriding method below would
 				// loop back into place forever.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

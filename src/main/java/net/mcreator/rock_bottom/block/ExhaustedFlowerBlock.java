@@ -65,7 +65,7 @@ public class ExhaustedFlowerBlock extends RockBottomModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
-		// The item supplier reads block lazily, after the block supplier on line 187 has been
+		// The item supplier reads block lazily, after the block supplier above has been
 		// registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
@@ -96,7 +96,7 @@ public class ExhaustedFlowerBlock extends RockBottomModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// This calls super's version, so the override on line 217 does not recurse back
+				// This calls super's version, so the override below does not recurse back
 				// into place.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

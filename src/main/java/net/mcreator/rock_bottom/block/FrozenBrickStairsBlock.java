@@ -41,7 +41,7 @@ public class FrozenBrickStairsBlock extends RockBottomModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The supplier defers reading block until after the block supplier on line 368 has been
+		// The supplier defers reading block until after the block supplier above has been
 		// registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}

@@ -68,8 +68,7 @@ public class MournIceBlock extends RockBottomModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Unlike the other blocks in this package, the fallback drops one of a vanilla block
-			// rather than this block.
+			// The fallback drops one of a vanilla block rather than this block.
 			return Collections.singletonList(new ItemStack(Blocks.field_201941_jj, 1));
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Fur block registered with no harvest level or tool, unlike the other blocks in this package.
+ * Fur block registered with no harvest level or tool.
  */
 @RockBottomModElements.ModElement.Tag
 public class RancorHoundFurBlockBlock extends RockBottomModElements.ModElement {

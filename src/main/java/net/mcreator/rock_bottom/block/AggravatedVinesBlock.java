@@ -90,7 +90,6 @@ public class AggravatedVinesBlock extends RockBottomModElements.ModElement {
 					// to 3, with small moves most likely.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						{
 							// The inner nextInt(5) + 1 gives 1 to 5, and the outer draw gives 0 to
 							// 4, so k is 1 to 5, with short stacks more likely.

@@ -84,9 +84,7 @@ public class AngerRootsBlock extends RockBottomModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The procedure gets only the y of the placement origin and can veto the whole
 				// cluster.
 				if (!AngerRootsAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("y", y)))
@@ -96,7 +94,6 @@ public class AngerRootsBlock extends RockBottomModElements.ModElement {
 				for (int j = 0; j < 10; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						{
 							// nextInt(4) + 1 gives 1 to 4, and the outer draw gives 0 to 3, so k
 							// is 1 to 4.

@@ -169,9 +169,6 @@ public class AversionThornsBlock extends RockBottomModElements.ModElement {
 			// Base collision handling runs first. The procedure then gets a new map holding only
 			// the entity, on every call.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			AversionThornsEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);

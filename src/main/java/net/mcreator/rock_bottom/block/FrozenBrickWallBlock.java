@@ -72,14 +72,14 @@ public class FrozenBrickWallBlock extends RockBottomModElements.ModElement {
 
 		/**
 		 * Since && binds tighter than ||, this connects to any wall, to a fence gate only if it
-		 * passes the side check, or to anything connectable that func_220073_a does not exclude.
+		 * passes the side check, or to any neighbour with a full side that func_220073_a does not
+		 * exclude.
 		 */
-		private boolean func_220113_a(BlockState state, boolean connectable, Direction side) {
+		private boolean func_220113_a(BlockState state, boolean otherFullSide, Direction side) {
 			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
-			return !func_220073_a(state.func_177230_c()) && connectable || flag;
+			return !func_220073_a(state.func_177230_c()) && otherFullSide || flag;
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			boolean flag = false;
 			IWorldReader world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluid = context.func_195991_k().func_204610_c(context.func_195995_a());
@@ -112,15 +112,13 @@ public class FrozenBrickWallBlock extends RockBottomModElements.ModElement {
 				Direction.EAST
 			);
 			// true unless the connections form a straight north-south or east-west line
-			boolean mattersROT = (!n || e || !s || w) && (n || !e || s || !w);
-			// For example, n and s true with e and w false gives mattersROT false. The first
+			boolean notStraightRun = (!n || e || !s || w) && (n || !e || s || !w);
+			// For example, n and s true with e and w false gives notStraightRun false. The first
 			// property then stays false only if the position above also passes func_175623_d.
-			flag = flag || mattersROT;
-			flag = flag || !world.func_175623_d(pos.func_177984_a());
 
 			// The last property is true only for exactly Fluids.field_204546_a at this position,
 			// not for any other fluid.
-			return func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag))
+			return func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(notStraightRun || !world.func_175623_d(pos.func_177984_a())))
 					.func_206870_a(field_196409_a, Boolean.valueOf(n))
 					.func_206870_a(field_196411_b, Boolean.valueOf(e))
 					.func_206870_a(field_196413_c, Boolean.valueOf(s))
@@ -142,7 +140,6 @@ public class FrozenBrickWallBlock extends RockBottomModElements.ModElement {
 				return super.func_196271_a(state, facing, facingState, worldIn, currentPos, facingPos);
 			}
 			
-			boolean irrelevant = false;
 			Direction opp = facing.func_176734_d();
 
 			// Only the side that changed is recomputed, and the other three keep their stored
@@ -160,13 +157,10 @@ public class FrozenBrickWallBlock extends RockBottomModElements.ModElement {
 			boolean stateWest = facing == Direction.WEST 
 				? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opp), opp)
 				: state.func_177229_b(field_196414_y);
-			boolean mattersROT = (!stateNorth || stateEast || !stateSouth || stateWest) 
+			boolean notStraightRun = (!stateNorth || stateEast || !stateSouth || stateWest) 
 				&& (stateNorth || !stateEast || stateSouth || !stateWest);
 
-			irrelevant = irrelevant || mattersROT;
-			irrelevant = irrelevant || !worldIn.func_175623_d(currentPos.func_177984_a());
-
-			return state.func_206870_a(field_176256_a, Boolean.valueOf(irrelevant))
+			return state.func_206870_a(field_176256_a, Boolean.valueOf(notStraightRun || !worldIn.func_175623_d(currentPos.func_177984_a())))
 				.func_206870_a(field_196409_a, Boolean.valueOf(stateNorth))
 				.func_206870_a(field_196411_b, Boolean.valueOf(stateEast))
 				.func_206870_a(field_196413_c, Boolean.valueOf(stateSouth))

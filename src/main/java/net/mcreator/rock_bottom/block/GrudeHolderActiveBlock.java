@@ -119,7 +119,6 @@ public class GrudeHolderActiveBlock extends RockBottomModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// These keys are the names the procedure is handed its values under. Renaming one
 				// changes what it receives.

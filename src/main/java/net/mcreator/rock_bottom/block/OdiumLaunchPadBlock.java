@@ -61,9 +61,6 @@ public class OdiumLaunchPadBlock extends RockBottomModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The inherited behaviour runs before the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// A new map is built on each call. Only "entity" is supplied, and the world and
 				// position are not passed.

@@ -58,13 +58,13 @@ public class RevengeBrickWallBlock extends RockBottomModElements.ModElement {
 
 		/**
 		 * True when the neighbour is a WallBlock, or a FenceGateBlock that
-		 * FenceGateBlock.func_220253_a accepts for face, or when checkattach holds and
-		 * func_220073_a rejects its block.
+		 * FenceGateBlock.func_220253_a accepts for face, or when otherFullSide holds and
+		 * func_220073_a does not exclude its block.
 		 */
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+		private boolean func_220113_a(BlockState state, boolean otherFullSide, Direction face) {
 			boolean flag = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && otherFullSide || flag;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

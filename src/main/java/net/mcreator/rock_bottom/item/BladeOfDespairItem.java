@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @RockBottomModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class BladeOfDespairItem extends RockBottomModElements.ModElement {
 				// The default hit handling runs first, and its result is returned unchanged. The
 				// procedure only adds to it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets only the struck entity, under the key "entity".

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,16 +69,9 @@ public class PoweredOdiumAxeItem extends RockBottomModElements.ModElement {
 				// The default result is computed first and returned unchanged, so the procedure
 				// runs afterwards and cannot alter it.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				int x = context.func_195995_a().func_177958_n();
-				int y = context.func_195995_a().func_177956_o();
-				int z = context.func_195995_a().func_177952_p();
 				// The player from the context is passed without a null check, and the procedure
 				// gets only the key "entity".
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockPos pos = context.func_195995_a();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -94,9 +86,6 @@ public class PoweredOdiumAxeItem extends RockBottomModElements.ModElement {
 				// living entity, not only a player, yet it goes to the same procedure as the use
 				// handler.
 				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -110,10 +99,6 @@ public class PoweredOdiumAxeItem extends RockBottomModElements.ModElement {
 				// Only the attacker is passed, under "sourceentity". The entity that was hit is
 				// not passed on.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("sourceentity", sourceentity);

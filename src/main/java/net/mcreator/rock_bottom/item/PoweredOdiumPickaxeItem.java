@@ -66,9 +66,6 @@ public class PoweredOdiumPickaxeItem extends RockBottomModElements.ModElement {
 				// The default result comes first and is returned unchanged. Any living entity, not
 				// only a player, is passed under "entity".
 				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -82,10 +79,6 @@ public class PoweredOdiumPickaxeItem extends RockBottomModElements.ModElement {
 				// Only the attacker is passed, under "sourceentity". The entity that was hit is
 				// not passed on.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("sourceentity", sourceentity);

@@ -68,9 +68,6 @@ public class PoweredOdiumSwordItem extends RockBottomModElements.ModElement {
 						// The super result is returned unchanged, so the procedure call only adds
 						// a side effect.
 						boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
 						// This procedure receives only the "entity" key, which is the living
 						// entity passed into this override.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -82,10 +79,6 @@ public class PoweredOdiumSwordItem extends RockBottomModElements.ModElement {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// Only the attacker is passed, as "sourceentity". The entity that was hit
 						// is not given to the procedure.
 						Map<String, Object> $_dependencies = new HashMap<>();

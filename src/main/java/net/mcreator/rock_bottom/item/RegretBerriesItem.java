@@ -56,9 +56,6 @@ public class RegretBerriesItem extends RockBottomModElements.ModElement {
 			// Super runs first, and its stack is what gets returned. The procedure then receives
 			// only "entity", and it cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			RegretBerriesFoodEatenProcedure.executeProcedure($_dependencies);

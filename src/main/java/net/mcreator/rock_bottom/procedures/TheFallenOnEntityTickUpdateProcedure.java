@@ -14,18 +14,16 @@ public class TheFallenOnEntityTickUpdateProcedure extends RockBottomModElements.
 		super(instance, 268);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				System.err.println("Failed to load dependency entity for procedure TheFallenOnEntityTickUpdate!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean phantomsSpawned = false;
 		// Effects apply only at health 100 or below. A non-living entity reads as -1 and passes,
 		// but every guard below skips it.
-		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100)) {
-		} else {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100) {
 			// Each effect lasts 20 ticks at amplifier 0, so it lapses about a second after this
 			// stops running.
 			if (entity instanceof LivingEntity) {

@@ -25,7 +25,7 @@ public class FenceBlock extends FourWayBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		IWorldReader world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a(), n = pos.func_177978_c(), e = pos.func_177974_f(), s = pos.func_177968_d(), w = pos.func_177976_e();
-		BlockState state = func_176223_P().func_206870_a(field_204514_u, context.func_195991_k().func_204610_c(pos).func_206886_c() == Fluids.field_204546_a);
+		BlockState state = func_176223_P().func_206870_a(field_204514_u, world.func_204610_c(pos).func_206886_c() == Fluids.field_204546_a);
 		state = link(state, Direction.NORTH, world.func_180495_p(n), world, n);
 		state = link(state, Direction.EAST, world.func_180495_p(e), world, e);
 		state = link(state, Direction.SOUTH, world.func_180495_p(s), world, s);
@@ -34,7 +34,7 @@ public class FenceBlock extends FourWayBlock {
 
 	@Override
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
-		return facing.ordinal() > 1 ? link(state, facing, facingState, world, facingPos) : state;
+		return facing != Direction.DOWN && facing != Direction.UP ? link(state, facing, facingState, world, facingPos) : state;
 	}
 
 	// links the side toward a neighbour, tested on the neighbour's face pointing back

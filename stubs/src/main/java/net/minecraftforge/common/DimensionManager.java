@@ -8,7 +8,7 @@ public class DimensionManager {
 	// ids after the vanilla 0, -1 and 1
 	private static int nextId = 2;
 
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, Object data, boolean hasSkyLight) {
-		return new DimensionType(nextId++, name, type.getFactory());
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension dimension, Object data, boolean hasSkyLight) {
+		return new DimensionType(nextId++, name, dimension.getFactory());
 	}
 }

@@ -28,19 +28,19 @@ public class PlayerInventory {
 
 	// clearMatchingItems: takes up to max items (all when max <= 0) from the stacks that match, gives how many
 	public int func_195408_a(Predicate<ItemStack> match, int max) {
-		int n = 0;
+		int removed = 0;
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
-			for (int i = 0; i < list.size() && (max <= 0 || n < max); i++) {
+			for (int i = 0; i < list.size() && (max <= 0 || removed < max); i++) {
 				ItemStack s = list.get(i);
 				if (s.func_190926_b() || !match.test(s))
 					continue;
-				int k = max <= 0 ? s.func_190916_E() : Math.min(max - n, s.func_190916_E());
-				n += k;
-				s.func_190920_e(s.func_190916_E() - k);
+				int taken = max <= 0 ? s.func_190916_E() : Math.min(max - removed, s.func_190916_E());
+				removed += taken;
+				s.func_190920_e(s.func_190916_E() - taken);
 				if (s.func_190926_b())
 					list.set(i, ItemStack.field_190927_a);
 			}
-		return n;
+		return removed;
 	}
 
 	// markDirty

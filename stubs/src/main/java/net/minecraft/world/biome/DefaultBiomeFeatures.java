@@ -4,7 +4,7 @@ package net.minecraft.world.biome;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
-// No vanilla content: the patch configs place nothing, the mushroom configs are empty and the adders add nothing.
+// No vanilla content: the patch configs place nothing, the mushroom configs are null and the adders add nothing.
 public class DefaultBiomeFeatures {
 	public static final BlockClusterFeatureConfig field_226826_u_ = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_(),
 			field_226721_I_ = field_226826_u_, field_226722_J_ = field_226826_u_;

@@ -14,7 +14,7 @@ public abstract class AbstractAttributeMap {
 
 	// registerAttribute: an instance whose base value starts at the attribute's default
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		IAttributeInstance i = new IAttributeInstance() {
+		IAttributeInstance instance = new IAttributeInstance() {
 			double base = attribute.func_111110_b();
 
 			public void func_111128_a(double value) {
@@ -25,7 +25,7 @@ public abstract class AbstractAttributeMap {
 				return base;
 			}
 		};
-		map.put(attribute, i);
-		return i;
+		map.put(attribute, instance);
+		return instance;
 	}
 }

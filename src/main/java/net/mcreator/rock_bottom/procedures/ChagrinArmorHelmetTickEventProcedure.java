@@ -30,10 +30,9 @@ public class ChagrinArmorHelmetTickEventProcedure extends RockBottomModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double SetEquipped = 0;
 		// The count starts at -1 so that one piece gives amplifier 0 and all four give 3. With no
 		// pieces the effect is still applied with amplifier -1.
-		SetEquipped = -1;
+		double SetEquipped = -1;
 		// Dimensions are compared by their func_186068_a value, not by object identity.
 		if (entity.field_71093_bK.func_186068_a() == RockBottomDimension.type.func_186068_a()) {
 			// Armor slots 3, 2, 1 and 0 are checked against helmet, body, legs and boots. A

@@ -115,7 +115,6 @@ public class FrozenBrickWallBlock extends RockBottomModElements.ModElement {
 			boolean notStraightRun = (!n || e || !s || w) && (n || !e || s || !w);
 			// For example, n and s true with e and w false gives notStraightRun false. The first
 			// property then stays false only if the position above also passes func_175623_d.
-
 			// The last property is true only for exactly Fluids.field_204546_a at this position,
 			// not for any other fluid.
 			return func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(notStraightRun || !world.func_175623_d(pos.func_177984_a())))
